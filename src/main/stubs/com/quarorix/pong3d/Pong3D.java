@@ -1,0 +1,16 @@
+package com.quarorix.pong3d;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
+
+/** Stand-in for the game scene: a touch ends the match as the player's win. */
+public class Pong3D extends Activity {
+
+	@Override
+	public boolean onTouchEvent(final MotionEvent event) {
+		finish();
+		startActivity(new Intent(this, Winner.class));
+		return true;
+	}
+}
