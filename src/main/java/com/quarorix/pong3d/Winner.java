@@ -8,8 +8,7 @@ import android.view.MotionEvent;
 import com.quarorix.pingpong3dgames.R;
 
 /**
- * Win screen. Any touch event, including a move or release, closes it and opens a new menu
- * activity.
+ * Win screen. A touch closes it and opens one new menu activity.
  */
 public class Winner extends Activity {
 
@@ -36,6 +35,8 @@ public class Winner extends Activity {
 
 	@Override
 	public boolean onTouchEvent(final MotionEvent event) {
+		if (isFinishing())
+			return true;
 		finish();
 
         Intent i = new Intent(this, MenuActivity.class);

@@ -16,24 +16,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {
 
-	private static Intent touch(Activity activity, int x, int y) {
-		activity.onTouchEvent(MotionEvent.obtain(0, 0, 0, x, y, 0));
+	private static Intent touch(Activity activity, int action, int x, int y) {
+		activity.onTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
 	@Test
 	public void menuPlaysAndQuits() {
 		Activity menu = Robolectric.setupActivity(MenuActivity.class);
-		assertNull(touch(menu, 192, 300));
-		assertEquals(Pong3D.class, shadowOf(touch(menu, 192, 265)).getIntentClass());
-		touch(menu, 192, 340);
+		assertNull(touch(menu, 0, 192, 300));
+		assertEquals(Pong3D.class, shadowOf(touch(menu, 0, 192, 265)).getIntentClass());
+		touch(menu, 0, 192, 340);
 		assertTrue(menu.isFinishing());
 	}
 
 	@Test
 	public void winnerOpensNewMenu() {
 		Activity winner = Robolectric.setupActivity(Winner.class);
-		assertEquals(MenuActivity.class, shadowOf(touch(winner, 0, 0)).getIntentClass());
+		assertEquals(MenuActivity.class, shadowOf(touch(winner, 0, 0, 0)).getIntentClass());
+		assertNull(touch(winner, 1, 0, 0));
 		assertTrue(winner.isFinishing());
 	}
 }

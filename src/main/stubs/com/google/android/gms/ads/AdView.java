@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** Stand-in for the ads SDK's banner: it shows its place and loads no ad. */
+/** Stand-in for the ads SDK's banner. */
 public class AdView extends View {
 
 	public AdView(Context context, AttributeSet attrs) {
