@@ -22,9 +22,9 @@ public class MenuActivity extends Activity {
 		
 		setContentView(R.layout.menu);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
 		Thread t = new Thread() {
 			public void run() {
