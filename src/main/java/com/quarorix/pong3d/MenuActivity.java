@@ -23,8 +23,7 @@ public class MenuActivity extends Activity {
 		setContentView(R.layout.menu);
 
 		AdView adView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 
 		Thread t = new Thread() {
 			public void run() {
@@ -50,8 +49,7 @@ public class MenuActivity extends Activity {
 		int x = (int) event.getX();
 		int y = (int) event.getY();
 
-		final int eventaction = event.getAction();
-		switch (eventaction) {
+		switch (event.getAction()) {
 		// Play sits at 40-80% of width and 52-61% of height; Quit is the same width band at 68-77%
 		// height. On a 1000x2000 screen Play spans x 400-800, y 1040-1220.
 		case MotionEvent.ACTION_DOWN:
@@ -77,8 +75,7 @@ public class MenuActivity extends Activity {
 	//start the game. Main activity (gl scene)
 	private void startgame(){
 		
-        Intent i = new Intent(this, Pong3D.class);
-        startActivity(i);
+        startActivity(new Intent(this, Pong3D.class));
 		
 	}
 		

@@ -39,8 +39,7 @@ public class Winner extends Activity {
 			return true;
 		finish();
 
-        Intent i = new Intent(this, MenuActivity.class);
-        startActivity(i);
+        startActivity(new Intent(this, MenuActivity.class));
 		return true;
 	}
 
