@@ -24,17 +24,17 @@ public class MenuActivityTest {
 	@Test
 	public void menuPlaysAndQuits() {
 		Activity menu = Robolectric.setupActivity(MenuActivity.class);
-		assertNull(touch(menu, 0, 192, 300));
-		assertEquals(Pong3D.class, shadowOf(touch(menu, 0, 192, 265)).getIntentClass());
-		touch(menu, 0, 192, 340);
+		assertNull(touch(menu, MotionEvent.ACTION_DOWN, 192, 300));
+		assertEquals(Pong3D.class, shadowOf(touch(menu, MotionEvent.ACTION_DOWN, 192, 265)).getIntentClass());
+		touch(menu, MotionEvent.ACTION_DOWN, 192, 340);
 		assertTrue(menu.isFinishing());
 	}
 
 	@Test
 	public void winnerOpensNewMenu() {
 		Activity winner = Robolectric.setupActivity(Winner.class);
-		assertEquals(MenuActivity.class, shadowOf(touch(winner, 0, 0, 0)).getIntentClass());
-		assertNull(touch(winner, 1, 0, 0));
+		assertEquals(MenuActivity.class, shadowOf(touch(winner, MotionEvent.ACTION_DOWN, 0, 0)).getIntentClass());
+		assertNull(touch(winner, MotionEvent.ACTION_UP, 0, 0));
 		assertTrue(winner.isFinishing());
 	}
 }
